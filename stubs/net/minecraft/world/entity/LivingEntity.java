@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1: damage is not applied; limb swing is set by whoever plays the movement.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+
+public class LivingEntity extends Entity {
+	public float limbSwing;
+	public float limbSwingAmount;
+	private final Map<String, MobEffectInstance> effects = new HashMap<>();
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		if (!(this instanceof Player) && !EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
+			throw new IllegalStateException("no attributes for " + type);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.effect(), effect);
+		return true;
+	}
+
+	public MobEffectInstance m_21124_(String effect) {
+		return effects.get(effect);
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return !m_9236_().m_5776_();
+	}
+}
