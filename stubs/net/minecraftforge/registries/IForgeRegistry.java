@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a plain class keeping entries by name.
+// Stand-in for Forge 47: a plain class.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

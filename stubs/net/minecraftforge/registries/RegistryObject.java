@@ -7,10 +7,16 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation name;
-	T value;
+	private final Supplier<? extends T> supplier;
+	private T value;
 
-	RegistryObject(ResourceLocation name) {
+	RegistryObject(ResourceLocation name, Supplier<? extends T> supplier) {
 		this.name = name;
+		this.supplier = supplier;
+	}
+
+	T make() {
+		return value = supplier.get();
 	}
 
 	@Override

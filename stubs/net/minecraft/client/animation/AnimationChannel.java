@@ -1,23 +1,15 @@
-// Stand-in for Minecraft 1.20.1: keeps nothing, as no keyframes are played.
+// Stand-in for Minecraft 1.20.1: keeps nothing.
 package net.minecraft.client.animation;
 
 public class AnimationChannel {
-	public AnimationChannel(Target target, Keyframe... keyframes) {
+	public AnimationChannel(Targets target, Keyframe... keyframes) {
 	}
 
-	public interface Target {
+	public enum Targets {
+		f_232251_
 	}
 
-	public interface Interpolation {
-	}
-
-	public static class Targets {
-		public static final Target f_232251_ = new Target() {
-		};
-	}
-
-	public static class Interpolations {
-		public static final Interpolation f_232229_ = new Interpolation() {
-		};
+	public enum Interpolations {
+		f_232229_
 	}
 }

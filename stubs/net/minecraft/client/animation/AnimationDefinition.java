@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1: keeps no keyframes, as none are played.
+// Stand-in for Minecraft 1.20.1: keeps no keyframes.
 package net.minecraft.client.animation;
 
 public class AnimationDefinition {
-	private AnimationDefinition() {
-	}
-
 	public static class Builder {
 		public static Builder m_232275_(float length) {
 			return new Builder();

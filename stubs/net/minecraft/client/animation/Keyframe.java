@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.animation;
 
-import org.joml.Vector3f;
+import net.minecraft.world.phys.Vec3;
 
-public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
+public record Keyframe(float timestamp, Vec3 target, AnimationChannel.Interpolations interpolation) {
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft 1.20.1: vectors are Vec3.
 package net.minecraft.client.animation;
 
-import org.joml.Vector3f;
+import net.minecraft.world.phys.Vec3;
 
 public class KeyframeAnimations {
-	public static Vector3f m_253186_(float x, float y, float z) {
+	public static Vec3 m_253186_(float x, float y, float z) {
 		float radians = (float) Math.PI / 180;
-		return new Vector3f(x * radians, y * radians, z * radians);
+		return new Vec3(x * radians, y * radians, z * radians);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: plays no keyframes; it lists each animation it would play in PLAYED.
+// Stand-in for Minecraft 1.20.1: plays no keyframes; lists in PLAYED what it would play.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -22,12 +22,12 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		m_142109_().m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	protected void m_233385_(AnimationState animationState, AnimationDefinition definition, float ageInTicks, float speed) {
-		if (animationState.m_216984_())
+	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
+		if (state.m_216984_())
 			PLAYED.add(definition);
 	}
 
-	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
+	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxSpeed, float scaleFactor) {
 		if (limbSwingAmount > 0)
 			PLAYED.add(definition);
 	}

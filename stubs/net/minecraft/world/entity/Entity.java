@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a tick only moves the entity by its delta movement.
+// Stand-in for Minecraft 1.20.1: a tick only moves it.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -20,7 +20,7 @@ public class Entity {
 
 	public void m_8119_() {
 		f_19797_++;
-		m_6034_(position.x + deltaMovement.x, position.y + deltaMovement.y, position.z + deltaMovement.z);
+		m_6034_(position.m_7096_() + deltaMovement.m_7096_(), position.m_7098_() + deltaMovement.m_7098_(), position.m_7094_() + deltaMovement.m_7094_());
 	}
 
 	public Vec3 m_20184_() {
@@ -36,15 +36,15 @@ public class Entity {
 	}
 
 	public double m_20185_() {
-		return position.x;
+		return position.m_7096_();
 	}
 
 	public double m_20186_() {
-		return position.y;
+		return position.m_7098_();
 	}
 
 	public double m_20189_() {
-		return position.z;
+		return position.m_7094_();
 	}
 
 	public void m_6034_(double x, double y, double z) {

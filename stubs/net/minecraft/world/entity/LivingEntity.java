@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: damage is not applied; limb swing is set by whoever plays the movement.
+// Stand-in for Minecraft 1.20.1: damage is not applied.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -21,9 +21,8 @@ public class LivingEntity extends Entity {
 			throw new IllegalStateException("no attributes for " + type);
 	}
 
-	public boolean m_7292_(MobEffectInstance effect) {
+	public void m_7292_(MobEffectInstance effect) {
 		effects.put(effect.effect(), effect);
-		return true;
 	}
 
 	public MobEffectInstance m_21124_(String effect) {

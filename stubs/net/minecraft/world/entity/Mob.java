@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: no AI runs, so aggression is set from outside.
+// Stand-in for Minecraft 1.20.1: no AI; aggression is set from outside.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.goal.GoalSelector;

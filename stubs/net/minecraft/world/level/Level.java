@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a list of entities, with no blocks and no ticking of its own.
+// Stand-in for Minecraft 1.20.1: entities only.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -22,18 +22,15 @@ public class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
+	public void m_7967_(Entity entity) {
+		entities.add(entity);
 	}
 
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : entities) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> {
 			Vec3 at = entity.m_20182_();
-			if (type.isInstance(entity) && at.x >= box.minX && at.x < box.maxX && at.y >= box.minY && at.y < box.maxY && at.z >= box.minZ && at.z < box.maxZ && filter.test(type.cast(entity)))
-				found.add(type.cast(entity));
-		}
-		return found;
+			return at.m_7096_() >= box.minX() && at.m_7096_() < box.maxX() && at.m_7098_() >= box.minY() && at.m_7098_() < box.maxY() && at.m_7094_() >= box.minZ() && at.m_7094_() < box.maxZ() && filter.test(entity);
+		}).toList();
 	}
 }

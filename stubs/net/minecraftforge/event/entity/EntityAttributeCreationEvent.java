@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the attributes are kept for every LivingEntity to find.
+// Stand-in for Forge 47: keeps the attributes for LivingEntity.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

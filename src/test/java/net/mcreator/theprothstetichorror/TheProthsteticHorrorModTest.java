@@ -1,16 +1,8 @@
 package net.mcreator.theprothstetichorror;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,49 +28,39 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class TheProthsteticHorrorModTest {
-	private static final String MOD_ID = "the_prothstetic_horror_";
-	private static Map<EntityType<?>, MobRenderer<?, ?>> renderers;
+	private static EntityType<TheProthsteticEntity> type;
+	private static ForgeSpawnEggItem egg;
+	private static MobRenderer renderer;
 
 	@BeforeAll
+	@SuppressWarnings("unchecked")
 	static void load() throws Exception {
-		renderers = ModLoader.load();
-	}
-
-	private static EntityType<?> type() {
-		return ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(MOD_ID, "the_prothstetic"));
-	}
-
-	private static ForgeSpawnEggItem egg() {
-		return (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD_ID, "the_prothstetic_spawn_egg"));
-	}
-
-	private static TheProthsteticEntity spawn(Level level) {
-		return (TheProthsteticEntity) type().m_20615_(level);
+		ModLoader.load();
+		type = (EntityType<TheProthsteticEntity>) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("the_prothstetic_horror_:the_prothstetic"));
+		renderer = ModLoader.load().get(type);
+		egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_prothstetic_horror_:the_prothstetic_spawn_egg"));
 	}
 
 	@Test
 	void loadingRegistersTheEggTheSoundsAndTheRenderer() {
-		assertNotNull(type());
-		assertSame(type(), egg().type().get());
-		assertEquals(-16776961, egg().backgroundColor());
-		assertEquals(-10092544, egg().highlightColor());
+		assertSame(type, egg.type().get());
+		assertEquals(-16776961, egg.backgroundColor());
+		assertEquals(-10092544, egg.highlightColor());
 		for (String sound : List.of("the_prothstetic_hurts", "death_", "alive_")) {
-			ResourceLocation name = new ResourceLocation(MOD_ID, sound);
+			ResourceLocation name = new ResourceLocation("the_prothstetic_horror_", sound);
 			assertEquals(name, ForgeRegistries.SOUND_EVENTS.getValue(name).m_11660_());
 		}
-		assertNotNull(renderers.get(type()));
+		assertNotNull(renderer);
 	}
 
 	@Test
 	void spawnEggMakesTheMob() {
-		assertInstanceOf(TheProthsteticEntity.class, egg().type().get().m_20615_(new ServerLevel()));
+		assertInstanceOf(TheProthsteticEntity.class, egg.type().get().m_20615_(new ServerLevel()));
 	}
 
 	@Test
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void renderDrawsEveryCubeAndPlaysIdleWhenStillAndChaseAndWalkWhenHunting() {
-		TheProthsteticEntity mob = spawn(new Level(true));
-		MobRenderer renderer = renderers.get(type());
+		TheProthsteticEntity mob = type.m_20615_(new Level(true));
 		int[] vertices = { 0 };
 		HierarchicalModel.PLAYED.clear();
 		mob.m_8119_();
@@ -91,18 +73,16 @@ class TheProthsteticHorrorModTest {
 		mob.m_20256_(new Vec3(0, 0, 0.001));
 		mob.limbSwingAmount = 0.5F;
 		mob.m_8119_();
-		renderer.render(mob, 0, (x, y, z) -> {
-		});
+		renderer.render(mob, 0, (x, y, z) -> vertices[0]++);
 		assertEquals(List.of(the_prothsteticAnimation.Chase, the_prothsteticAnimation.Walk), HierarchicalModel.PLAYED);
 	}
 
 	@Test
 	void hurtTurnsTheMobInvisibleOnTheServerOnly() {
-		TheProthsteticEntity mob = spawn(new ServerLevel());
+		TheProthsteticEntity mob = type.m_20615_(new ServerLevel());
 		assertTrue(mob.m_6469_(new DamageSource(), 1));
 		assertEquals(new MobEffectInstance(MobEffects.f_19609_, 140, 1, false, false), mob.m_21124_(MobEffects.f_19609_));
-
-		TheProthsteticEntity onClient = spawn(new Level(true));
+		TheProthsteticEntity onClient = type.m_20615_(new Level(true));
 		onClient.m_6469_(new DamageSource(), 1);
 		assertNull(onClient.m_21124_(MobEffects.f_19609_));
 	}
@@ -110,17 +90,15 @@ class TheProthsteticHorrorModTest {
 	@Test
 	void naturalSpawnNeedsTheSavedFlagAndAPlayerInsideTheBox() {
 		ServerLevel level = new ServerLevel();
-		TheProthsteticEntity mob = spawn(level);
+		TheProthsteticEntity mob = type.m_20615_(level);
 		MapVariables.get(level).is_prothstetic_here = true;
 		assertFalse(mob.m_5545_(level, MobSpawnType.NATURAL));
-
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);
 		player.m_6034_(1000.5, 0, 0);
 		assertFalse(mob.m_5545_(level, MobSpawnType.NATURAL));
 		player.m_6034_(999.5, 0, 0);
 		assertTrue(mob.m_5545_(level, MobSpawnType.NATURAL));
-
 		MapVariables.get(level).is_prothstetic_here = false;
 		assertFalse(mob.m_5545_(level, MobSpawnType.NATURAL));
 	}
@@ -128,11 +106,8 @@ class TheProthsteticHorrorModTest {
 	@Test
 	void savedFlagReadsBackAndTheClientKeepsItsOwnCopy() {
 		ServerLevel level = new ServerLevel();
-		MapVariables server = MapVariables.get(level);
-		server.is_prothstetic_here = true;
-		assertTrue(MapVariables.load(server.m_7176_(new CompoundTag())).is_prothstetic_here);
-		assertSame(server, MapVariables.get(level));
-		assertNotSame(server, MapVariables.get(new Level(true)));
+		MapVariables.get(level).is_prothstetic_here = true;
+		assertTrue(MapVariables.load(MapVariables.get(level).m_7176_(new CompoundTag())).is_prothstetic_here);
 		assertFalse(MapVariables.get(new Level(true)).is_prothstetic_here);
 	}
 }

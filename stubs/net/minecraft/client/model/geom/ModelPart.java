@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: rendering hands each cube's first corner, moved by the pivot, to the consumer.
+// Stand-in for Minecraft 1.20.1: render gives the consumer each cube's corner plus the pivot.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class ModelPart {
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (Vec3 cube : cubes)
-			vertexConsumer.m_5483_(cube.x + pose.x, cube.y + pose.y, cube.z + pose.z);
+			vertexConsumer.m_5483_(cube.m_7096_() + pose.x(), cube.m_7098_() + pose.y(), cube.m_7094_() + pose.z());
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
@@ -45,8 +45,8 @@ public class ModelPart {
 	}
 
 	public void m_233569_() {
-		this.xRot = pose.xRot;
-		this.yRot = pose.yRot;
-		this.zRot = pose.zRot;
+		this.xRot = pose.xRot();
+		this.yRot = pose.yRot();
+		this.zRot = pose.zRot();
 	}
 }

@@ -1,23 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
 
-public class PartPose {
-	public final float x;
-	public final float y;
-	public final float z;
-	public final float xRot;
-	public final float yRot;
-	public final float zRot;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
-	}
-
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 	public static PartPose m_171419_(float x, float y, float z) {
 		return new PartPose(x, y, z, 0, 0, 0);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: draws no pixels; it sets up the model, checks the texture, then renders.
+// Stand-in for Minecraft 1.20.1: draws no pixels.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.20.1: nothing is written to disk.
+// Stand-in for Minecraft 1.20.1: never written to disk.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	public void m_77762_() {
-		this.dirty = true;
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class TheProthsteticEntity extends Monster {
-	// The renderer plays Chase on the first state and Idle on the second.
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
 
@@ -29,7 +28,6 @@ public class TheProthsteticEntity extends Monster {
 
 	@Override
 	protected void m_8099_() {
-		// The target goal makes the mob aggressive, and Chase plays on aggression.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
@@ -51,7 +49,6 @@ public class TheProthsteticEntity extends Monster {
 
 	@Override
 	public boolean m_5545_(LevelAccessor world, MobSpawnType reason) {
-		// Both spawn conditions of this mob must hold.
 		return TheProthsteticNaturalEntitySpawningConditionProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_())
 				&& TheProthsteticNaturalEntitySpawningConditionNewProcedure.execute(world);
 	}

@@ -18,7 +18,6 @@ public class TheProthsteticHorrorModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// The game refuses a living entity whose type has no attributes.
 		event.put(THE_PROTHSTETIC.get(), TheProthsteticEntity.createAttributes().m_22265_());
 	}
 }

@@ -6,9 +6,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class TheProthsteticHorrorModVariables {
-	/**
-	 * Saved with the world; a client level gets its own copy, and nothing in the mod sets the flag.
-	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "the_prothstetic_horror__mapvars";
 		public boolean is_prothstetic_here = false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: keeps each cube's first corner only.
+// Stand-in for Minecraft 1.20.1: keeps each cube's corner only.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

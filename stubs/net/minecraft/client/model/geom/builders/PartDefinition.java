@@ -9,18 +9,9 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.world.phys.Vec3;
 
-public class PartDefinition {
-	private final List<Vec3> cubes;
-	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(List<Vec3> cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
-
+public record PartDefinition(List<Vec3> cubes, PartPose pose, Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
-		PartDefinition child = new PartDefinition(builder.cubes, pose);
+		PartDefinition child = new PartDefinition(builder.cubes, pose, new LinkedHashMap<>());
 		children.put(name, child);
 		return child;
 	}

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
+	private final List<Object> goals = new ArrayList<>();
 
-	public void m_25352_(int priority, Goal goal) {
+	public void m_25352_(int priority, Object goal) {
 		goals.add(goal);
 	}
 }

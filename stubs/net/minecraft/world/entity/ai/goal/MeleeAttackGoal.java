@@ -3,14 +3,5 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class MeleeAttackGoal extends Goal {
-	private final Mob mob;
-	private final double speedModifier;
-	private final boolean followingTargetEvenIfNotSeen;
-
-	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.mob = mob;
-		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
-	}
+public record MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 }

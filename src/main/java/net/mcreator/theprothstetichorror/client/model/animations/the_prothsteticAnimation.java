@@ -5,9 +5,6 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
-/**
- * Placeholder keyframes: one rotation swing each, on parts named in Modelthe_prothstetic.
- */
 public class the_prothsteticAnimation {
 	public static final AnimationDefinition Chase = swing(0.5F, "right_arm", -60.0F);
 	public static final AnimationDefinition Idle = swing(2.0F, "head", 5.0F);
