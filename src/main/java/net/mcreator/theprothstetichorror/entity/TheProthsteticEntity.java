@@ -19,8 +19,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class TheProthsteticEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState chaseAnimationState = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public TheProthsteticEntity(EntityType<TheProthsteticEntity> type, Level world) {
 		super(type, world);
@@ -42,8 +42,8 @@ public class TheProthsteticEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(TheProthsteticChasePlaybackConditionProcedure.execute(this), this.f_19797_);
-			this.animationState1.m_246184_(TheProthsteticIdlePlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.chaseAnimationState.m_246184_(TheProthsteticChasePlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(TheProthsteticIdlePlaybackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 

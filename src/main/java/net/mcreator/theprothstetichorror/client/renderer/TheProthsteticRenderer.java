@@ -45,8 +45,8 @@ public class TheProthsteticRenderer extends MobRenderer<TheProthsteticEntity, Mo
 				// Runs on every part before any animation, so it must stay ahead of the three
 				// animation calls.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, the_prothsteticAnimation.Chase, ageInTicks, 1f);
-				this.m_233385_(entity.animationState1, the_prothsteticAnimation.Idle, ageInTicks, 1f);
+				this.m_233385_(entity.chaseAnimationState, the_prothsteticAnimation.Chase, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, the_prothsteticAnimation.Idle, ageInTicks, 1f);
 				// Walk follows limb swing rather than an animation state, so it plays whenever the
 				// legs move.
 				this.m_267799_(the_prothsteticAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
