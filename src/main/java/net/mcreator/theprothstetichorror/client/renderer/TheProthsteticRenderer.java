@@ -32,7 +32,7 @@ public class TheProthsteticRenderer extends MobRenderer<TheProthsteticEntity, Mo
 		/**
 		 * Helper model used only for its animation methods; it shares the real model's root part.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<TheProthsteticEntity>() {
+		private final HierarchicalModel<TheProthsteticEntity> animator = new HierarchicalModel<TheProthsteticEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				// Read at call time, so it sees root even though this initializer runs before root
